@@ -1,0 +1,6 @@
+package chunked;
+
+import extraction.MediaExtractor;
+
+public final class ChunkExtractor implements MediaExtractor {
+}

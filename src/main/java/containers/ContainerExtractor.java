@@ -1,0 +1,6 @@
+package containers;
+
+import extraction.MediaExtractor;
+
+public final class ContainerExtractor implements MediaExtractor {
+}

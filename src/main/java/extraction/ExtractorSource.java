@@ -1,0 +1,5 @@
+package extraction;
+
+public interface ExtractorSource {
+	MediaExtractor[] createExtractors();
+}

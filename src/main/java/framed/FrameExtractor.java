@@ -1,0 +1,6 @@
+package framed;
+
+import extraction.MediaExtractor;
+
+public final class FrameExtractor implements MediaExtractor {
+}

@@ -1,0 +1,10 @@
+package grouping;
+
+import java.util.List;
+
+public final class ItemGroup {
+	public final List<?> items;
+	public ItemGroup(List<?> items) {
+		this.items = items;
+	}
+}

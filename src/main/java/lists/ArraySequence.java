@@ -1,0 +1,5 @@
+package lists;
+
+public final class ArraySequence {
+	public static final ArraySequence EMPTY = new ArraySequence();
+}

@@ -1,0 +1,4 @@
+package lists;
+
+public final class ListCursor {
+}

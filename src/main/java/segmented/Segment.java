@@ -1,0 +1,4 @@
+package segmented;
+
+public final class Segment {
+}

@@ -1,0 +1,6 @@
+package streams;
+
+import extraction.MediaExtractor;
+
+public final class BasicStreamExtractor implements MediaExtractor {
+}

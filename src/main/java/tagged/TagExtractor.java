@@ -1,0 +1,6 @@
+package tagged;
+
+import extraction.MediaExtractor;
+
+public final class TagExtractor implements MediaExtractor {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+import android.view.View;
+
+public interface ViewCondition {
+	boolean check(View view);
+}

@@ -1,0 +1,6 @@
+package util;
+
+public final class TimeOffset {
+	public TimeOffset(long offset) {
+	}
+}

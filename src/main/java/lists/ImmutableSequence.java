@@ -6,7 +6,6 @@ import java.util.List;
 
 /** An unmodifiable list. */
 public final class ImmutableSequence extends AbstractList<Object> {
-	public static final ListCursor EMPTY_CURSOR = new ListCursor();
 	private final List<?> items;
 	private ImmutableSequence(List<?> items) {
 		this.items = items;

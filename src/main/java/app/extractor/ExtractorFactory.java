@@ -8,7 +8,6 @@ import model.Source;
 
 import lists.ArraySequence;
 import lists.ImmutableSequence;
-import lists.ListCursor;
 
 import android.view.View;
 
@@ -25,7 +24,6 @@ import util.TimeOffset;
 import base.Mapper;
 import extraction.ExtractorSource;
 import extraction.MediaExtractor;
-import parsing.ParserFactory;
 import segmented.Segment;
 import segmented.SegmentExtractor;
 import tracks.TrackPair;
@@ -108,7 +106,6 @@ public final void accept(Object timedValue) {
 
 @Override
 public final MediaExtractor[] createExtractors() {
-	ParserFactory flags;
 	switch (this.kind) {
 		case 2: return new MediaExtractor[]{new streams.BasicStreamExtractor()};
 		case 3: return new MediaExtractor[]{new streams.PlainStreamExtractor()};
@@ -116,14 +113,9 @@ public final MediaExtractor[] createExtractors() {
 		case 5: return new MediaExtractor[]{new DefaultStreamExtractor()};
 		case 6:
 			// The offset starts at zero and is passed to the single extractor built here.
-			TimeOffset shared = new TimeOffset(0L);
-			ListCursor emptyList = ImmutableSequence.EMPTY_CURSOR;
-			ArraySequence emptyList2 = ArraySequence.EMPTY;
-			streams.PayloadReaderConfig discardingSink = new streams.PayloadReaderConfig(0, emptyList2, 0);
-			flags = tracks.TrackDefaults.PARSER_FACTORY;
 			return new MediaExtractor[]{
-					new MultiplexedStreamExtractor(1, 1, flags, shared,
-							discardingSink)};
+					new MultiplexedStreamExtractor(1, 1, tracks.TrackDefaults.PARSER_FACTORY, new TimeOffset(0L),
+							new streams.PayloadReaderConfig(0, ArraySequence.EMPTY, 0))};
 		case 8: return new MediaExtractor[]{new containers.ContainerExtractor()};
 		case 20: return new MediaExtractor[]{new chunked.ChunkExtractor()};
 		case 21: return new MediaExtractor[]{new framed.FrameExtractor()};
@@ -131,8 +123,7 @@ public final MediaExtractor[] createExtractors() {
 		// All unlisted kinds, including ones meant for other interfaces, fall through to a segment
 		// extractor.
 		default:
-			flags = tracks.TrackDefaults.PARSER_FACTORY;
-			return new MediaExtractor[]{new SegmentExtractor(flags, 16)};
+			return new MediaExtractor[]{new SegmentExtractor(tracks.TrackDefaults.PARSER_FACTORY, 16)};
 	}
 }
 

@@ -1,4 +1,0 @@
-package lists;
-
-public final class ListCursor {
-}

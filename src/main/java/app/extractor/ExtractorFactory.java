@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 import metadata.Entry;
@@ -75,7 +76,6 @@ public final Object apply(Object file) {
 		case 10:
 			return ImmutableSequence.wrap(((grouping.ItemGroup) file).items);
 		case 11:
-			((MediaExtractor) file).getClass();
 			return ((MediaExtractor) file).getClass().getSimpleName();
 		case 12:
 			return ImmutableSequence.copyOf(
@@ -96,7 +96,7 @@ public final Object apply(Object file) {
 public final void accept(Object timedValue) {
 	switch (this.kind) {
 		case 13:
-			((Reference) timedValue).target.getClass();
+			Objects.requireNonNull(((Reference) timedValue).target);
 			return;
 		default:
 			((ExecutorService) timedValue).shutdown();

@@ -62,44 +62,44 @@ public Constructor loadExtractorConstructor() throws ClassNotFoundException, Ill
 }
 
 @Override
-public final Object apply(Object file) {
+public final Object apply(Object input) {
 	switch (this.kind) {
 		case 0:
-			return ImmutableSequence.wrap(((grouping.ItemGroup) file).items);
+			return ImmutableSequence.wrap(((grouping.ItemGroup) input).items);
 		case 7:
-			((playback.PlaybackController) file).verifyState();
+			((playback.PlaybackController) input).verifyState();
 			// verifyState runs first so the label list is taken only after the state check; labels
 			// map to their text through kind 14.
 			return ImmutableSequence.copyOf(
-					lists.Transforms.transform(((playback.PlaybackController) file).state.entries,
+					lists.Transforms.transform(((playback.PlaybackController) input).state.entries,
 							new ExtractorFactory(14)));
 		case 10:
-			return ImmutableSequence.wrap(((grouping.ItemGroup) file).items);
+			return ImmutableSequence.wrap(((grouping.ItemGroup) input).items);
 		case 11:
-			return ((MediaExtractor) file).getClass().getSimpleName();
+			return ((MediaExtractor) input).getClass().getSimpleName();
 		case 12:
 			return ImmutableSequence.copyOf(
-					lists.Transforms.transform(((Source) file).snapshot().groups, new ExtractorFactory(14)));
+					lists.Transforms.transform(((Source) input).snapshot().groups, new ExtractorFactory(14)));
 		case 14:
-			return ((Label) file).text;
+			return ((Label) input).text;
 		case 15:
-			return ((TrackPair) file).first;
+			return ((TrackPair) input).first;
 		case 16:
-			return ((TrackPair) file).second;
+			return ((TrackPair) input).second;
 		case 26:
-			return (Segment) file;
+			return (Segment) input;
 		default:
-			return ((Entry) file).key + ": " + ((Entry) file).value;
+			return ((Entry) input).key + ": " + ((Entry) input).value;
 	}
 }
 @Override
-public final void accept(Object timedValue) {
+public final void accept(Object input) {
 	switch (this.kind) {
 		case 13:
-			Objects.requireNonNull(((Reference) timedValue).target);
+			Objects.requireNonNull(((Reference) input).target);
 			return;
 		default:
-			((ExecutorService) timedValue).shutdown();
+			((ExecutorService) input).shutdown();
 			return;
 	}
 }
